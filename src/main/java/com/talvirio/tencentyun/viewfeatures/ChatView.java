@@ -13,7 +13,7 @@ public interface ChatView extends MvpView {
     void showMessage(TIMMessage message);
 
 
-    void showMessage(List<TIMMessage> message);
+    void showMessage(List<TIMMessage> messages);
 
     void clearAllMessage();
 
